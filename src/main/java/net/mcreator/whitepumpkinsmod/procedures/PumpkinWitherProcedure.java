@@ -1,0 +1,4 @@
+package net.mcreator.whitepumpkinsmod.procedures;
+
+public class PumpkinWitherProcedure {
+}
