@@ -22,6 +22,11 @@ public interface minecraft {
 			registry.put(id, entry);
 			return entry;
 		}
+
+		public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+			method_10230(registry, id, entry);
+			return new class_6880<>();
+		}
 	}
 
 	interface class_7923 {
@@ -35,9 +40,6 @@ public interface minecraft {
 	}
 
 	class class_6880<T> {
-		public static <T> class_6880<T> method_40223(T value) {
-			return new class_6880<>();
-		}
 	}
 
 	interface class_2246 {

@@ -17,6 +17,6 @@ public class WhitePumpkinsModModMobEffects {
 	}
 
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223((class_1291) class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("white_pumpkins_mod", registryname), (class_1291) element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("white_pumpkins_mod", registryname), element.get());
 	}
 }
